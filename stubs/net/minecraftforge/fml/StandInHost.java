@@ -45,8 +45,9 @@ public class StandInHost {
         List<Item> items = new ArrayList<>();
         for (CreativeModeTab tab : Registries.f_279569_.values()) {
             System.out.println("Creative tab: " + tab.title.getString() + ", icon: " + name(tab.icon.get().item));
-            tab.items().forEach(item -> System.out.println("  " + name(item)));
-            items.addAll(tab.items());
+            List<Item> tabItems = tab.items();
+            tabItems.forEach(item -> System.out.println("  " + name(item)));
+            items.addAll(tabItems);
         }
         if (!ids.isEmpty()) {
             items.clear();
