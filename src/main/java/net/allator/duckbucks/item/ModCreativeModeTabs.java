@@ -15,7 +15,7 @@ public class ModCreativeModeTabs {
     public static final RegistryObject<CreativeModeTab> DUCKBUCKS_TAB = CREATIVE_MODE_TABS.register("duckbucks_tab",
             () -> CreativeModeTab.builder().m_257737_(() -> new ItemStack(ModItems.COPPER_DUCKBUCK.get()))
                     .m_257941_(Component.m_237115_("creativetab.duckbucks_tab"))
-                    .m_257501_(((pParameters, pOutput) -> {
+                    .m_257501_((pParameters, pOutput) -> {
                         pOutput.m_246326_(ModItems.COPPER_DUCKBUCK.get());
                         pOutput.m_246326_(ModItems.IRON_DUCKBUCK.get());
                         pOutput.m_246326_(ModItems.GOLD_DUCKBUCK.get());
@@ -27,7 +27,7 @@ public class ModCreativeModeTabs {
                         pOutput.m_246326_(ModItems.REDSTONE_DUCKBUCK.get());
                         pOutput.m_246326_(ModItems.PRISMARINE_DUCKBUCK.get());
                         pOutput.m_246326_(ModItems.EMERALD_DUCKBUCK.get());
-                    }))
+                    })
                     .m_257652_());
 
     public static void register(IEventBus eventBus) {
