@@ -7,7 +7,7 @@ import net.minecraft.world.food.FoodProperties;
 public class FoodItems {
     //Duckbucks(effect length is in ticks)
     public static final FoodProperties COPPER_DUCKBUCK = new FoodProperties.Builder()
-            .effect(() -> new MobEffectInstance(MobEffects.f_19620_, 0 + 1, 80, true, false, false), 1)
+            .effect(() -> new MobEffectInstance(MobEffects.f_19620_, 1, 80, true, false, false), 1)
             .m_38765_().m_38766_().m_38767_();
     public static final FoodProperties GOLD_DUCKBUCK = new FoodProperties.Builder()
             .effect(() -> new MobEffectInstance(MobEffects.f_19596_, 60 * 5, 2, false, true, true), 1)
@@ -26,7 +26,7 @@ public class FoodItems {
             .effect(() -> new MobEffectInstance(MobEffects.f_19607_, 60 * 5, 255, false, true, true), 1)
             .m_38765_().m_38766_().m_38767_();
     public static final FoodProperties AMETHYST_DUCKBUCK = new FoodProperties.Builder()
-            .effect(() -> new MobEffectInstance(MobEffects.f_19591_, 0 + 2, 1, false, true, true), 1)
+            .effect(() -> new MobEffectInstance(MobEffects.f_19591_, 2, 1, false, true, true), 1)
             .m_38765_().m_38766_().m_38767_();
     public static final FoodProperties LAPIS_DUCKBUCK = new FoodProperties.Builder()
             .effect(() -> new MobEffectInstance(MobEffects.f_19611_, 60 * 10, 1, false, true, true), 1)
